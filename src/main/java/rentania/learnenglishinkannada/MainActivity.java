@@ -1,0 +1,42 @@
+package rentania.learnenglishinkannada;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * The launcher: the main menu. Each of the ten buttons opens one section's screen on top of this
+ * one, so Back returns here.
+ */
+public class MainActivity extends BaseActivity {
+
+    Button butt_01, butt_02, butt_03, butt_04, butt_05;
+    Button butt_06, butt_07, butt_08, butt_09, butt_10;
+    AdView mAdview;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+
+        mAdview = findViewById(R.id.adview);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdview.loadAd(adRequest);
+
+        butt_01 = findViewById(R.id.butt_01);
+        butt_02 = findViewById(R.id.butt_02);
+        butt_03 = findViewById(R.id.butt_03);
+        butt_04 = findViewById(R.id.butt_04);
+        butt_05 = findViewById(R.id.butt_05);
+        butt_06 = findViewById(R.id.butt_06);
+        butt_07 = findViewById(R.id.butt_07);
+        butt_08 = findViewById(R.id.butt_08);
+        butt_09 = findViewById(R.id.butt_09);
+        butt_10 = findViewById(R.id.butt_10);
+    }
+}
