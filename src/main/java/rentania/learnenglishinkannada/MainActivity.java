@@ -1,6 +1,8 @@
 package rentania.learnenglishinkannada;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 
 import com.google.android.gms.ads.AdRequest;
@@ -38,5 +40,27 @@ public class MainActivity extends BaseActivity {
         butt_08 = findViewById(R.id.butt_08);
         butt_09 = findViewById(R.id.butt_09);
         butt_10 = findViewById(R.id.butt_10);
+
+        butt_04.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent int4 = new Intent(MainActivity.this, A4_tenses.class);
+                startActivity(int4);
+            }
+        });
+        butt_05.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent int5 = new Intent(MainActivity.this, A5_singular_plural.class);
+                startActivity(int5);
+            }
+        });
+        butt_06.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent int6 = new Intent(MainActivity.this, A6_simple_sentences.class);
+                startActivity(int6);
+            }
+        });
     }
 }
