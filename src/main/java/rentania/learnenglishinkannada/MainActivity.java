@@ -41,6 +41,27 @@ public class MainActivity extends BaseActivity {
         butt_09 = findViewById(R.id.butt_09);
         butt_10 = findViewById(R.id.butt_10);
 
+        butt_01.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent int1 = new Intent(MainActivity.this, A1_basic.class);
+                startActivity(int1);
+            }
+        });
+        butt_02.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent int2 = new Intent(MainActivity.this, A2_a_z_words.class);
+                startActivity(int2);
+            }
+        });
+        butt_03.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent int3 = new Intent(MainActivity.this, A3_imp_words.class);
+                startActivity(int3);
+            }
+        });
         butt_04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,6 +81,34 @@ public class MainActivity extends BaseActivity {
             public void onClick(View v) {
                 Intent int6 = new Intent(MainActivity.this, A6_simple_sentences.class);
                 startActivity(int6);
+            }
+        });
+        butt_07.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent int7 = new Intent(MainActivity.this, A8_conversation.class);
+                startActivity(int7);
+            }
+        });
+        butt_08.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent int8 = new Intent(MainActivity.this, A9_two_months_course.class);
+                startActivity(int8);
+            }
+        });
+        butt_09.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent int9 = new Intent(MainActivity.this, A10_simple_stoties.class);
+                startActivity(int9);
+            }
+        });
+        butt_10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent int10 = new Intent(MainActivity.this, A11_special_days.class);
+                startActivity(int10);
             }
         });
     }
