@@ -34,7 +34,7 @@ public class A3_b2_months extends BaseActivity {
     }
     private void  createExampleList(){
         mExampleList = new ArrayList<>();
-        mExampleList.add(new A2_cardview_items("1", "January","ಜನವರಿ"));
+        mExampleList.add(new A2_cardview_items("1", "January - 31","ಜನವರಿ"));
         // The day count is part of the English label string, not a separate field, so the adapter
         // shows it as plain text. The number strings follow list order by hand.
         mExampleList.add(new A2_cardview_items("2", "February - 28","ಫೆಬ್ರವರಿ - 28"));
