@@ -72,7 +72,7 @@ public class A9_b39_Day_39 extends BaseActivity {
         mExampleList.add(new A8_cardview_items_conversation("Sir, Mr Arunkumar called.\n" , "ಸರ್, ಶ್ರೀ Arunkumar ಕರೆ.\t\n"));
         mExampleList.add(new A8_cardview_items_conversation("He has asked you to call him at his residence.\n", "ಆತನ ನಿವಾಸದಲ್ಲಿ ಕರೆ ಮಾಡಲು ಅವನು ನಿಮ್ಮನ್ನು ಕೇಳಿಕೊಂಡಿದ್ದಾನೆ.\t\n"));
         mExampleList.add(new A8_cardview_items_conversation("Hey Sundar, the manager has asked you to go to the bank.\n", "ಹೇ ಸುಂದರ್, ವ್ಯವಸ್ಥಾಪಕನು ಬ್ಯಾಂಕ್ಗೆ ಹೋಗಲು ಕೇಳಿಕೊಂಡಿದ್ದಾನೆ.\t\n"));
-        mExampleList.add(new A8_cardview_items_conversation("Sir. Mr. Gupta called.\n", "ಸರ್. ಶ್ರೀ.\t\n"));
+        mExampleList.add(new A8_cardview_items_conversation("Sir. Mr. Gupta called.\n", "ಸರ್. ಶ್ರೀ. ಗುಪ್ತಾ ಕರೆ ಮಾಡಿದ್ದರು.\t\n"));
         mExampleList.add(new A8_cardview_items_conversation("He has asked you to meet him at his office tomorrow.\n", "ನಾಳೆ ತನ್ನ ಕಚೇರಿಯಲ್ಲಿ ಅವರನ್ನು ಭೇಟಿಯಾಗಬೇಕೆಂದು ಅವರು ನಿಮ್ಮನ್ನು ಕೇಳಿಕೊಂಡಿದ್ದಾರೆ.\t\n"));
         mExampleList.add(new A8_cardview_items_conversation("My teacher has asked me to bring all the books today.\n", "ಇಂದು ಎಲ್ಲಾ ಪುಸ್ತಕಗಳನ್ನು ತರಲು ನನ್ನ ಶಿಕ್ಷಕ ನನ್ನನ್ನು ಕೇಳಿಕೊಂಡಿದ್ದಾನೆ.\t\n"));
         mExampleList.add(new A8_cardview_items_conversation("My friend has asked me to give this letter to you.\n", "ಈ ಪತ್ರವನ್ನು ನಿಮಗೆ ನೀಡಲು ನನ್ನ ಸ್ನೇಹಿತ ನನ್ನನ್ನು ಕೇಳಿದೆ.\t\n"));
