@@ -30,7 +30,7 @@ public class A10_b25_story_25 extends BaseActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

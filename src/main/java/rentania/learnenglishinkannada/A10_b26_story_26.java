@@ -30,7 +30,7 @@ public class A10_b26_story_26 extends BaseActivity {
         // Runs before loadAd so the ads SDK is set up before the first request goes out.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

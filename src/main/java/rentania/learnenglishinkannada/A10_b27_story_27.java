@@ -31,7 +31,7 @@ public class A10_b27_story_27 extends BaseActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

@@ -30,7 +30,7 @@ public class A10_b28_story_28 extends BaseActivity {
         // Called before the ad is loaded so the request goes through an initialized SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

@@ -39,7 +39,7 @@ public class A11_special_days_india extends BaseActivity {
         // adapter, and the adapter must exist before the text watcher can call filter.
         createExampleList();
         buildRecyclerView();
-        EditText editText = (EditText) findViewById(R.id.edittext);
+        EditText editText = findViewById(R.id.edittext);
         editText.addTextChangedListener(new TextWatcher() {
             // Required by TextWatcher but unused. Filtering runs once per edit, in
             // afterTextChanged.

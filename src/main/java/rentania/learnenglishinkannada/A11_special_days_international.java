@@ -41,7 +41,7 @@ public class A11_special_days_international  extends BaseActivity {
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         // Ad setup happens before the list is built, so a slow or failed ad load never holds up
         // the list. The ad view and the list draw their content independently.
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

@@ -31,7 +31,7 @@ public class A1_b3_kann_eng_alphabets extends AppCompatActivity {
         // for google admob
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Must come after setContentView, or the lookup finds no view and loadAd throws.
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
         //create CardView

@@ -39,7 +39,7 @@ public class A3_b06_fruits extends BaseActivity {
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // The cast holds only if the adview id in this layout is an AdView. Any other view type
         // throws ClassCastException here.
-        mAdview = (AdView)findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adquest= new AdRequest.Builder().build();
         // Loading runs asynchronously, so a slow or failed ad does not hold up building the list
         // below.

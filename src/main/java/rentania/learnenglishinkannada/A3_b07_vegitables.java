@@ -39,7 +39,7 @@ public class A3_b07_vegitables extends BaseActivity {
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // The cast requires the adview id in this layout to be an AdView, or it throws
         // ClassCastException.
-        mAdview = (AdView)findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adquest= new AdRequest.Builder().build();
         mAdview.loadAd(adquest);
 

@@ -34,7 +34,7 @@ public class A3_b08_planets extends BaseActivity {
 
         //---- ad definition 02
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView)findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adquest= new AdRequest.Builder().build();
         mAdview.loadAd(adquest);
 

@@ -57,7 +57,7 @@ public class A3_b09_directions extends BaseActivity {
     }
 
     private void buildRecyclerView() {
-        mRecyclerView=(RecyclerView)findViewById(R.id.recyclerView);
+        mRecyclerView=findViewById(R.id.recyclerView);
         mRecyclerView.setHasFixedSize(true);
         mLayoutManager=new LinearLayoutManager(this);
         mAdapter=new A2_cardview_Adapter(mExampleList);

@@ -73,7 +73,7 @@ public class A3_b10_relations extends BaseActivity {
     }
 
     private void buildRecyclerView() {
-        mRecyclerView=(RecyclerView)findViewById(R.id.recyclerView);
+        mRecyclerView=findViewById(R.id.recyclerView);
         // The list is never changed after the adapter is set, so the view's size does not depend
         // on adapter updates.
         mRecyclerView.setHasFixedSize(true);

@@ -119,7 +119,7 @@ public class A3_b11_professions extends BaseActivity {
     }
 
     private void buildRecyclerView() {
-        mRecyclerView=(RecyclerView)findViewById(R.id.recyclerView);
+        mRecyclerView=findViewById(R.id.recyclerView);
         // The list is fixed once built, so the adapter never changes the RecyclerView's own size.
         mRecyclerView.setHasFixedSize(true);
         // LinearLayoutManager defaults to a vertical, single-column list, so cards scroll top to

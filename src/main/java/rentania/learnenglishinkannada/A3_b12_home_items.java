@@ -32,7 +32,7 @@ public class A3_b12_home_items extends BaseActivity {
         // Runs before the first loadAd so the ads SDK is set up when the request goes out.
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad in the background.

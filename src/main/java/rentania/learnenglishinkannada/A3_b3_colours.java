@@ -35,7 +35,7 @@ public class A3_b3_colours extends BaseActivity {
 
       // The banner view must exist in activity_a3_b3_colours, or loadAd below throws a
       // NullPointerException.
-      mAdview=(AdView)findViewById(R.id.adview);
+      mAdview=findViewById(R.id.adview);
 
       // A default request with no extra targeting or parameters.
       AdRequest adRequest=new AdRequest.Builder().build();

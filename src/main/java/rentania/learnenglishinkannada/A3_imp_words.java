@@ -33,7 +33,7 @@ public class A3_imp_words extends BaseActivity {
         // onCreate.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
-        mAdview=(AdView)findViewById(R.id.adview);
+        mAdview=findViewById(R.id.adview);
 
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);

@@ -45,7 +45,7 @@ public class A4_tenses extends BaseActivity {
 
         // The layout must contain a view with id adview of type AdView. Otherwise this throws a
         // ClassCastException or loadAd throws a NullPointerException, and the screen never opens.
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and the ad fills in later. The list and search box below do not
         // wait for it.

@@ -38,7 +38,7 @@ public class A5_singular_plural extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a5_singular_plural);
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and the ad arrives later, so building the list below does not
         // wait on the network.

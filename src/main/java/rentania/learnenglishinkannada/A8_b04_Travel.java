@@ -30,7 +30,7 @@ public class A8_b04_Travel extends BaseActivity {
 
         //for admob
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adrequest = new AdRequest.Builder().build();
         mAdview.loadAd(adrequest);
 

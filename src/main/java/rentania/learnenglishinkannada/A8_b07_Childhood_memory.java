@@ -87,7 +87,7 @@ public class A8_b07_Childhood_memory extends BaseActivity {
         mExampleList.add(new A8_cardview_items_conversation("Because it shapes people into who they will become.\n", "ಯಾಕೆ ಅವರು ಜನರಾಗುತ್ತಾರೆ ಎಂಬುವುದನ್ನು ಇದು ಆಕಾರಗೊಳಿಸುತ್ತದೆ.\n"));
     }
     private void buildRecyclerView() {
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         // This tells RecyclerView that adapter changes never resize the view, so it can skip
         // re-measuring itself when the list is filtered.
         mRecyclerView.setHasFixedSize(true);

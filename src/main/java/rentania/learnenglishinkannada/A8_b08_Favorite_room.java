@@ -25,7 +25,7 @@ public class A8_b08_Favorite_room extends BaseActivity {
         setContentView(R.layout.activity_a8_b08__favorite_room);
 
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

@@ -28,7 +28,7 @@ public class A8_b09_Present extends BaseActivity {
         // The ads SDK is initialized before the first ad request is built and loaded into the
         // banner.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000"  );
-        mAdview=(AdView)findViewById(R.id.adview);
+        mAdview=findViewById(R.id.adview);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -83,7 +83,7 @@ public class A8_b09_Present extends BaseActivity {
     }
 
     private void buildRecyclerView () {
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         // Fixed size tells RecyclerView that content changes, such as a new filtered list, do not
         // alter its own dimensions.
         mRecyclerView.setHasFixedSize(true);

@@ -30,7 +30,7 @@ public class A8_b12_News_paper extends BaseActivity {
         setContentView(R.layout.activity_a8_b12__news_paper);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

@@ -24,7 +24,7 @@ public class A8_b15_Museum extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a8_b15__museum);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView)findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

@@ -28,7 +28,7 @@ public class A8_b16_Favorite_movie extends BaseActivity{
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The ad request is independent of the list, so a failed ad load does not stop the list
         // from being built.
-        mAdview = (AdView)findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -128,7 +128,7 @@ public class A8_b16_Favorite_movie extends BaseActivity{
     }
 
     private void buildRecyclerView() {
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         // This tells the RecyclerView that item changes never change its own size, so it can skip
         // a full layout pass when items change.
         mRecyclerView.setHasFixedSize(true);

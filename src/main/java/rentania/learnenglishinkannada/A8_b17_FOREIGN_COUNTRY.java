@@ -37,7 +37,7 @@ public class A8_b17_FOREIGN_COUNTRY extends BaseActivity {
 
         // The ad view comes from the layout's adview id. A default request is loaded into it once
         // per onCreate.
-        mAdview=(AdView) findViewById(R.id.adview);
+        mAdview=findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
         // The list must exist before buildRecyclerView runs, because the adapter is built from
@@ -91,7 +91,7 @@ public class A8_b17_FOREIGN_COUNTRY extends BaseActivity {
         mExampleList.add(new A8_cardview_items_conversation("They just want to discover new places, learn new cultures and maybe speak new languages.\n", "\u0cb9\u0cca\u0cb8 \u0cb8\u0ccd\u0ca5\u0cb3\u0c97\u0cb3\u0ca8\u0ccd\u0ca8\u0cc1 \u0c85\u0ca8\u0ccd\u0cb5\u0cc7\u0cb7\u0cbf\u0cb8\u0cb2\u0cc1 \u0c85\u0cb5\u0cb0\u0cc1 \u0cac\u0caf\u0cb8\u0cc1\u0ca4\u0ccd\u0ca4\u0cbe\u0cb0\u0cc6, \u0cb9\u0cca\u0cb8 \u0cb8\u0c82\u0cb8\u0ccd\u0c95\u0cc3\u0ca4\u0cbf\u0c97\u0cb3\u0ca8\u0ccd\u0ca8\u0cc1 \u0c95\u0cb2\u0cbf\u0caf\u0cac\u0cb9\u0cc1\u0ca6\u0cc1 \u0cae\u0ca4\u0ccd\u0ca4\u0cc1 \u0cb9\u0cca\u0cb8 \u0cad\u0cbe\u0cb7\u0cc6\u0c97\u0cb3\u0ca8\u0ccd\u0ca8\u0cc1 \u0cae\u0cbe\u0ca4\u0ca8\u0cbe\u0ca1\u0cac\u0cb9\u0cc1\u0ca6\u0cc1.\n"));
     }
     private void buildRecyclerView() {
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         // This tells RecyclerView that changes to the adapter's content do not change the view's
         // own size, so it can skip re-measuring itself on updates.
         mRecyclerView.setHasFixedSize(true);

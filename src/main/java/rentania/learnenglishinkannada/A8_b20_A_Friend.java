@@ -30,7 +30,7 @@ public class A8_b20_A_Friend extends BaseActivity {
 
         // Runs before the first ad request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -90,7 +90,7 @@ public class A8_b20_A_Friend extends BaseActivity {
 
     private void buildRecyclerView() {
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         // This tells the RecyclerView that its own size does not depend on how many items the
         // adapter holds.
         mRecyclerView.setHasFixedSize(true);

@@ -35,7 +35,7 @@ public class A8_b21_A_HOTEL extends BaseActivity {
         // The Mobile Ads SDK is initialized here with the app ID before the first ad request is
         // built and loaded.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView)findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads in the background and does not block building the list below.
         mAdview.loadAd(adRequest);

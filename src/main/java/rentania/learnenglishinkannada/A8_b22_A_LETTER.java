@@ -30,7 +30,7 @@ public class A8_b22_A_LETTER extends BaseActivity{
                 "ca-app-pub-0000000000000000~0000000000");
 
 
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -88,7 +88,7 @@ public class A8_b22_A_LETTER extends BaseActivity{
     }
 
     private void buildRecyclerView() {
-        mRecyclerView= (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView= findViewById(R.id.recyclerView);
         // The RecyclerView's own size does not change with its content, so it can skip a full
         // relayout when items change.
         mRecyclerView.setHasFixedSize(true);

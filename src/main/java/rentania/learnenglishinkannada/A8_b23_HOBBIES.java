@@ -31,7 +31,7 @@ public class A8_b23_HOBBIES extends BaseActivity {
 
         // The ads SDK is initialised with the app id before the banner asks for an ad.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
         // The list must be filled before buildRecyclerView, which hands mExampleList to the

@@ -31,7 +31,7 @@ public class A8_b24_MUSIC extends BaseActivity {
         // The ads SDK is initialized here, before the first ad request is built and loaded on the
         // next lines.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        mAdview  = (AdView)findViewById(R.id.adview);
+        mAdview  = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -95,7 +95,7 @@ public class A8_b24_MUSIC extends BaseActivity {
      * Swapping the two steps in onCreate would hand the adapter a null list.
      */
     private void buildRecyclerView() {
-        mRecyclerView=(RecyclerView)findViewById(R.id.recyclerView);
+        mRecyclerView=findViewById(R.id.recyclerView);
         // This tells RecyclerView that its own size does not depend on the adapter's contents, so
         // list changes such as those from filterList need not re-measure the view.
         mRecyclerView.setHasFixedSize( true );

@@ -27,7 +27,7 @@ public class A8_b29_SPORTS extends BaseActivity {
 
         // The ads SDK is initialized before the banner below requests its first ad.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

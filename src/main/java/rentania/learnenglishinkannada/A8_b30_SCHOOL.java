@@ -32,7 +32,7 @@ public class A8_b30_SCHOOL extends BaseActivity {
 
         // Initializes the ads SDK with the app id before this activity makes its first ad request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdview=(AdView)findViewById(R.id.adview);
+        mAdview=findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

@@ -29,7 +29,7 @@ public class A8_b33_House_items extends BaseActivity {
         //Initialize Google Mobile Ads SDK
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 // Load the Adview
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         // findViewById only works after setContentView, so the ad view must be looked up after the
         // layout is set.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -119,7 +119,7 @@ public class A8_b33_House_items extends BaseActivity {
     }//one row refers to one card view
 
     private void buildRecyclerView() {//here we are building the RecyclerView
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         // This holds only while the list's own size does not depend on how many rows the adapter
         // has, since filtering changes that count.
         mRecyclerView.setHasFixedSize(true);

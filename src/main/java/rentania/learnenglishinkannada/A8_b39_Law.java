@@ -31,7 +31,7 @@ public class A8_b39_Law extends BaseActivity {
 		// Initialises the ads SDK before the first ad request is made.
 		MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-		mAdview=(AdView)findViewById(R.id.adview);
+		mAdview=findViewById(R.id.adview);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdview.loadAd(adRequest);
 
@@ -85,7 +85,7 @@ public class A8_b39_Law extends BaseActivity {
     }
 
     private void buildRecyclerView(){
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         // Tells the RecyclerView that its own size does not change with the adapter's content.
         mRecyclerView.setHasFixedSize(true);
         mLayoutManager = new LinearLayoutManager(this);

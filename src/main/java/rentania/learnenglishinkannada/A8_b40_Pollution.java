@@ -46,7 +46,7 @@ public class A8_b40_Pollution extends BaseActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Create an ad request.
-        mAdview = (AdView)findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // Load the ad
@@ -86,7 +86,7 @@ public class A8_b40_Pollution extends BaseActivity {
 
 
     private void buildRecyclerView(){
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         // This tells the RecyclerView that changes to its items never change its own size, so it
         // can skip re-measuring itself.
         mRecyclerView.setHasFixedSize(true);

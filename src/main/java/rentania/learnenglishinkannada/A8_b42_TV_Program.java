@@ -37,7 +37,7 @@ public class A8_b42_TV_Program extends BaseActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The layout must hold an AdView with id adview, or the cast or the loadAd call below
         // fails.
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

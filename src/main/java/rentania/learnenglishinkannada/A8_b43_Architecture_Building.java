@@ -30,7 +30,7 @@ public class A8_b43_Architecture_Building extends BaseActivity {
 
         // The ads SDK is initialized before the first ad request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView)findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdview.loadAd(adRequest);
@@ -126,7 +126,7 @@ public class A8_b43_Architecture_Building extends BaseActivity {
     }
 
     private void buildRecyclerView() {
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         // This tells RecyclerView that content changes, such as filtering, don't alter its own
         // size.
         mRecyclerView.setHasFixedSize(true);

@@ -33,7 +33,7 @@ public class A8_b44_Electronic_Media extends BaseActivity {
 
         // The layout must contain a view with id adview, otherwise loadAd throws a
         // NullPointerException.
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

@@ -29,7 +29,7 @@ public class A8_b47_A_Garden extends BaseActivity {
         // The ads SDK is started before the first ad request is built.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

@@ -117,7 +117,7 @@ public class A8_b48_Hometown extends BaseActivity {
 
     private void buildRecyclerView() {
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         // Lets the RecyclerView skip re-measuring itself when the adapter's contents change. This
         // holds only while the view's own size doesn't depend on the item count.
         mRecyclerView.setHasFixedSize(true);

@@ -30,7 +30,7 @@ public class A8_b49_Clothing extends BaseActivity {
 
         // The ads SDK is initialized before the first ad request is built and loaded.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

@@ -34,7 +34,7 @@ public class A9_b03_Day_03 extends BaseActivity {
 
         // This works only after setContentView has inflated the layout. Before that the lookup
         // returns null and loadAd throws.
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);

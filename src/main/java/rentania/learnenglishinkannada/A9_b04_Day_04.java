@@ -32,7 +32,7 @@ public class A9_b04_Day_04 extends BaseActivity {
 
         // findViewById finds this view only once setContentView has run. Otherwise it returns null
         // and loadAd fails.
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);

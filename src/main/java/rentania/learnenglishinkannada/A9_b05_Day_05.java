@@ -29,7 +29,7 @@ public class A9_b05_Day_05 extends BaseActivity {
                 "ca-app-pub-0000000000000000~0000000000");
         // This needs setContentView to have run first. The layout must hold a view with this id,
         // or loadAd throws a NullPointerException.
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
 
         AdRequest mAdRequest = new AdRequest.Builder()
                 .build();

@@ -30,7 +30,7 @@ public class A9_b14_Day_14 extends BaseActivity {
         // Ads are initialized before the banner request below is loaded.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdview=(AdView)findViewById(R.id.adview);
+        mAdview=findViewById(R.id.adview);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

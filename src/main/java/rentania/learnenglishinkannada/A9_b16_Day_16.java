@@ -30,7 +30,7 @@ public class A9_b16_Day_16 extends BaseActivity {
         // This comes after setContentView because findViewById returns null until the layout is
         // inflated. A missing adview id would then throw on loadAd.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

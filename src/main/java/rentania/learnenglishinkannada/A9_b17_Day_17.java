@@ -32,7 +32,7 @@ public class A9_b17_Day_17 extends BaseActivity {
 
         // The ads SDK is initialized before the first ad request on this screen is built.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdview =(AdView) findViewById(R.id.adview);
+        mAdview =findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

@@ -32,7 +32,7 @@ public class A9_b18_Day_18 extends BaseActivity {
         // Initialization comes before the AdRequest below, so the banner load runs on an
         // initialized SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdview =(AdView) findViewById(R.id.adview);
+        mAdview =findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad load is started before the list is built, so an ad request goes out even if list
         // setup later fails.

@@ -94,7 +94,7 @@ public class A9_b19_Day_19 extends BaseActivity {
      * This uses the list built in createExampleList, so it must run after that method.
      */
     private void buildRecyclerView() {
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         // This tells RecyclerView that its own size does not change when the adapter's items
         // change, so it can skip a full relayout.
         mRecyclerView.setHasFixedSize(true);

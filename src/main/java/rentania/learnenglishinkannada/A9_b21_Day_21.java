@@ -32,7 +32,7 @@ public class A9_b21_Day_21 extends BaseActivity {
         // return null.
         setContentView(R.layout.activity_a9_b21__day_21);
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView)findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

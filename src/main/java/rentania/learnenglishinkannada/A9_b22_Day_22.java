@@ -31,7 +31,7 @@ public class A9_b22_Day_22 extends BaseActivity {
         setContentView(R.layout.activity_a9_b22__day_22);
 
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView)findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

@@ -31,7 +31,7 @@ public class A9_b26_Day_26 extends BaseActivity {
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // Needs setContentView to have run first; before that findViewById finds no view, and
         // loadAd would throw a NullPointerException.
-        mAdview =(AdView) findViewById(R.id.adview);
+        mAdview =findViewById(R.id.adview);
         // A plain request with no extra targeting or test-device settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);

@@ -28,7 +28,7 @@ public class A9_b29_Day_29 extends BaseActivity {
         // return null.
         setContentView(R.layout.activity_a9_b29__day_29);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView)findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
         // The list has to exist before buildRecyclerView, because the adapter is handed this same

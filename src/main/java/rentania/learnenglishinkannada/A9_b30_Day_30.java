@@ -29,7 +29,7 @@ public class A9_b30_Day_30 extends BaseActivity {
         // layout.
         setContentView(R.layout.activity_a9_b30__day_30);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView)findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
         // Fills mExampleList first, because buildRecyclerView passes that list to the adapter

@@ -30,7 +30,7 @@ public class A9_b32_Day_32 extends BaseActivity {
         setContentView(R.layout.activity_a9_b32__day_32);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 

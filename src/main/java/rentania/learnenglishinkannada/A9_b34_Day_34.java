@@ -97,7 +97,7 @@ public class A9_b34_Day_34 extends BaseActivity
 
     private void buildRecyclerView() 
     {
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         // With a fixed size, changes to the items do not make the RecyclerView re-measure itself.
         mRecyclerView.setHasFixedSize(true);
         mLayoutManager = new LinearLayoutManager(this);

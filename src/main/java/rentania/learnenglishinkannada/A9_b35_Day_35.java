@@ -117,7 +117,7 @@ public class A9_b35_Day_35 extends BaseActivity
 
     private void buildRecyclerView()
     {
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         // With a fixed size, item updates do not trigger a re-measure of the RecyclerView.
         mRecyclerView.setHasFixedSize(true);
         mLayoutManager = new LinearLayoutManager(this);

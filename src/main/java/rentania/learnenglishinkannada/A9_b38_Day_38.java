@@ -28,7 +28,7 @@ public class A9_b38_Day_38 extends BaseActivity {
         // The Mobile Ads SDK is initialised before the banner's first loadAd call.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

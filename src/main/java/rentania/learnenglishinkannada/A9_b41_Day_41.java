@@ -33,7 +33,7 @@ public class A9_b41_Day_41 extends BaseActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // below is code for banner Ads in this particular page.
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner loads asynchronously, so the list below is built without waiting for the ad.
         mAdview.loadAd(adRequest);

@@ -25,7 +25,7 @@ public class A9_b42_Day_42 extends BaseActivity {
 
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // Must follow setContentView, or findViewById returns null.
-        mAdview=(AdView) findViewById(R.id.adview);
+        mAdview=findViewById(R.id.adview);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

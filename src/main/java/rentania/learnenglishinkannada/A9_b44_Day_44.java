@@ -26,7 +26,7 @@ public class A9_b44_Day_44 extends BaseActivity {
         //Initialization
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdview = (AdView)findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -78,7 +78,7 @@ public class A9_b44_Day_44 extends BaseActivity {
         mExampleList.add(new A8_cardview_items_conversation("Can I keep this with me as hand baggage?\n","ನಾನು ಇದನ್ನು ಕೈಯಿಂದ ಸರಬರಾಜು ಮಾಡುವಂತೆ ನನ್ನೊಂದಿಗೆ ಇರಿಸಬಹುದೇ?\t\n"));
     }
     private void buildRecyclerView(){
-        mRecyclerView=(RecyclerView)findViewById(R.id.recyclerView);
+        mRecyclerView=findViewById(R.id.recyclerView);
         // This promises the RecyclerView that its own size does not depend on the adapter
         // contents, so item changes can skip a full relayout.
         mRecyclerView.setHasFixedSize(true);

@@ -27,7 +27,7 @@ public class A9_b45_Day_45 extends BaseActivity {
         //Initialization
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdview = (AdView)findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -77,7 +77,7 @@ public class A9_b45_Day_45 extends BaseActivity {
     }
 
     private void buildRecyclerView(){
-        mRecyclerView=(RecyclerView)findViewById(R.id.recyclerView);
+        mRecyclerView=findViewById(R.id.recyclerView);
         // The RecyclerView's own bounds do not change with its items, which lets it skip relayout
         // on item changes.
         mRecyclerView.setHasFixedSize(true);

@@ -31,7 +31,7 @@ public class A9_b49_Day_49 extends BaseActivity {
 
         // The ads SDK is initialized before the banner's first request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
         // Must run before buildRecyclerView(), which hands mExampleList to the adapter; the other
@@ -83,7 +83,7 @@ public class A9_b49_Day_49 extends BaseActivity {
     }
 
     private void buildRecyclerView() {
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         // The RecyclerView's size does not change with its items, so item changes skip a full
         // relayout.
         mRecyclerView.setHasFixedSize(true);

@@ -25,7 +25,7 @@ public class A9_b51_Day_51 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a9_b51__day_51);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
         // The list must be filled before buildRecyclerView, because the adapter is created with

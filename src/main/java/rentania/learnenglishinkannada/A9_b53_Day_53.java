@@ -30,7 +30,7 @@ public class A9_b53_Day_53 extends BaseActivity {
         // Mobile Ads is initialized before the banner below loads its first request.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID"); //ADD YOUR ID IN THE STRING
         // This lookup only works after setContentView above has inflated the layout.
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

@@ -36,7 +36,7 @@ public class A9_b57_Day_57 extends BaseActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // The layout set above must contain R.id.adview, or loadAd below fails on a null view.
-        mAdview=(AdView) findViewById(R.id.adview);
+        mAdview=findViewById(R.id.adview);
         AdRequest adRequest= new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
