@@ -86,10 +86,10 @@ public class A4_tenses extends BaseActivity {
 
 
     /**
-     * Passes the adapter the rows whose getText2() contains text, ignoring case. Rows keep the
-     * order they have in mExampleList. An empty text matches every row, because every string
-     * contains the empty string, so deleting the query shows the full list again. A text that
-     * matches nothing passes an empty list.
+     * Passes the adapter the rows whose getText1() or getText2() contains text, ignoring case.
+     * Rows keep the order they have in mExampleList. An empty text matches every row, because
+     * every string contains the empty string, so deleting the query shows the full list again. A
+     * text that matches nothing passes an empty list.
      */
     private void filter(String text) {
         // A fresh list is built on every call, so the adapter never receives mExampleList itself
@@ -99,12 +99,14 @@ public class A4_tenses extends BaseActivity {
         // This is a linear scan of about a thousand rows per edit. Each check is a substring
         // search.
         for (A4_cardview_items_tenses item : mExampleList) {
-            // Only getText2() is searched; the other strings of a row never make it match. Both
-            // sides are lowercased, so "Acc" and "acc" find the same rows. toLowerCase() uses the
-            // device's default locale, so case folding follows that locale's rules. Scripts
-            // without case, such as Kannada, pass through unchanged and must match exactly. An
-            // item whose getText2() is null would throw a NullPointerException here.
-            if (item.getText2().toLowerCase().contains(text.toLowerCase())) {
+            // The base form (getText1()) and the past form (getText2()) are searched; the other
+            // strings of a row never make it match. Both sides are lowercased, so "Acc" and "acc"
+            // find the same rows. toLowerCase() uses the device's default locale, so case folding
+            // follows that locale's rules. Scripts without case, such as Kannada, pass through
+            // unchanged and must match exactly. An item whose getText1() or getText2() is null
+            // would throw a NullPointerException here.
+            if (item.getText1().toLowerCase().contains(text.toLowerCase())
+                    || item.getText2().toLowerCase().contains(text.toLowerCase())) {
                 filteredList.add(item);
             }
         }
@@ -434,7 +436,7 @@ public class A4_tenses extends BaseActivity {
         mExampleList.add(new A4_cardview_items_tenses("encircle", "encircled", "encircles", "encircling"));
         mExampleList.add(new A4_cardview_items_tenses("encourage", "encouraged", "encourages", "encouraging"));
         mExampleList.add(new A4_cardview_items_tenses("encroach", "encroached", "encroaches", "encroaching"));
-        mExampleList.add(new A4_cardview_items_tenses("endanger", "endangered", "endangers", "entangling"));
+        mExampleList.add(new A4_cardview_items_tenses("endanger", "endangered", "endangers", "endangering"));
         mExampleList.add(new A4_cardview_items_tenses("endorse", "endorsed", "endorses", "endorsing"));
         mExampleList.add(new A4_cardview_items_tenses("endure", "endured", "endures", "enduring"));
         mExampleList.add(new A4_cardview_items_tenses("engrave", "engraved", "engraves", "engraving"));

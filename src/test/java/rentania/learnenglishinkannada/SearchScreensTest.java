@@ -18,8 +18,8 @@ import java.util.List;
 
 /**
  * The five search screens: typing narrows the list to the rows whose searched column (the card's
- * text of getText2()) holds the text, ignoring case; no match leaves no row; clearing the box
- * brings every row back.
+ * text of getText2(), and for the verb forms the base form too) holds the text, ignoring case; no
+ * match leaves no row; clearing the box brings every row back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreensTest {
@@ -64,6 +64,14 @@ public class SearchScreensTest {
     @Test
     public void tensesSearchThePastForm() {
         search(A4_tenses.class, R.id.textView2, "cleft", "clove/cleft");
+    }
+
+    @Test
+    public void tensesAlsoSearchTheBaseForm() {
+        Activity activity = Robolectric.buildActivity(A4_tenses.class).setup().get();
+        ((EditText) activity.findViewById(R.id.edittext)).setText("go");
+        List<String> bases = shown(activity.findViewById(R.id.recyclerView), R.id.textView1);
+        assertTrue(bases.toString(), bases.contains("go"));
     }
 
     @Test
